@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageLoader {
+    //Vars & structures
+    // placeholder: set to the repeating XOR key the image resources were packed with
+    private static byte[] key = {0, 0, 0, 0, 0, 0, 0};
+    private int pos = 0;
+
+    //Methods
+    public static Image load(String path) {
+        DataInputStream inputStream;
+        byte[] data;
+        ImageLoader decrypter;
+        Image image = null;
+        // For example, image set 2 with "/a.png" gives "/x2/a.png".
+        String internalPath = "/x" + Globals.imageSet + path;
+        try {
+            inputStream = new DataInputStream("".getClass().getResourceAsStream(internalPath));
+            data = new byte[inputStream.available()];
+            inputStream.read(data, 0, data.length);
+
+            // A new decoder for each load starts every resource at key position 0.
+            decrypter = new ImageLoader();
+            decrypter.pos = 0;
+
+            // undo the XOR scrambling in place
+            int x = 0;
+            // Decodes in place, and i and x always advance together.
+            for (int i = x; x < data.length; ++x) {
+                data[i] = decrypter.decodeByte(data[x]);
+                ++i;
+            }
+
+            image = Image.createImage(data, 0, data.length);
+        } catch (IOException | IllegalArgumentException | NullPointerException ex) {
+        }
+
+        // fall back to loading the resource as a plain image
+        if (image == null) {
+            // Reached when reading or decoding failed, including a missing resource, which ends up
+            // as a caught NullPointerException.
+            try {
+                image = Image.createImage(internalPath);
+            } catch (IOException ex) {
+                image = null;
+            }
+        }
+        return image;
+    }
+
+    private byte decodeByte(byte cipher) {
+        byte value = (byte) ((cipher & 0xFF) ^ (key[this.pos++] & 0xFF));
+        // Wraps the key index, so with a 7-byte key the byte at offset 9 uses key[2].
+        if (this.pos >= key.length) {
+            this.pos %= key.length;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class TaskEntry extends BaseTask {
+    private Step step;
+    private int counter;
+    private int start,end;
+
+    private short repeats=0;
+
+    public static void schedule( int number, int start, int end ) {
+        TaskEntry t = new TaskEntry();
+        // number is 1-based; 0 or a value past steps.length throws ArrayIndexOutOfBoundsException.
+        t.step = Scheduler.steps[number-1];
+
+        t.start = start;
+        t.end = end;
+
+        // The frame sequence plays twice, then run removes the entry.
+        t.repeats=2;
+
+        registry.addElement( t );
+    }
+
+    public final void expand(Screen screen) {
+        if ( screen.state == 1 ) {
+            Scheduler.calls++;
+        }
+        // Drawing stops once the shared call count reaches 8.
+        if ( Scheduler.calls < 8 ) {
+            // position of the current frame, offset from the entry's origin
+            int s=start+step.frames[counter].start;
+            int e=end+step.frames[counter].end;
+            Renderer.draw( screen, step.frames[counter].image, s, e, 0, 3 );
+        }
+    }
+
+    public final void run() {
+        int cnt=0;
+
+        if ( 0L != 0L ) {
+            cnt = counter + 1;
+            if ( cnt >= step.frames.length ) {
+                cnt = 0;
+            }
+
+            counter = cnt;
+            if (System.currentTimeMillis() > 0L) {
+                registry.removeElement( this );
+                return;
+            }
+        } else {
+            counter=counter+1;
+            // Passing the last frame uses up one pass; at zero the entry leaves the registry
+            // before counter is reset.
+            if ( counter >= step.frames.length ) {
+                repeats--;
+                if ( repeats <= 0 ) {
+                    registry.removeElement( this );
+                    return;
+                }
+
+                counter=0;
+            }
+        }
+    }
+}
