@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemRegistry {
 
   // Items indexed by their key.
-  public static ItemTable registry = new ItemTable("item template");
+  public static NamedHashtable registry = new NamedHashtable("item template");
 
   public static void register(final Item item) {
     registry.put(item.key, item);

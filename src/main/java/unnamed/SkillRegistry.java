@@ -3,7 +3,7 @@ package unnamed;
 // Global registry of skills, keyed by skill id.
 public final class SkillRegistry
 {
-    public static SkillMap skills;
+    public static NamedHashtable skills;
 
     public static void register(Skill skill)
     {
@@ -18,6 +18,6 @@ public final class SkillRegistry
 
     static 
     {
-        skills = new SkillMap("VSKILL");
+        skills = new NamedHashtable("VSKILL");
     }
 }

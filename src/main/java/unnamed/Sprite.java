@@ -28,8 +28,9 @@ public final class Sprite {
       if (image == null) {
         return;
       }
-      if (index > rows) {
-        index = rows;
+      // an index past the last frame draws the last frame
+      if (index >= rows) {
+        index = rows - 1;
       }
       g.drawRegion(image, 0, h * index, w, h, t, x, y, anchor);
     } catch (Exception e) {

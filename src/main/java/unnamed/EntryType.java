@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EntryType {
+    // "#" stands for the entry's value
+    public String format;
+}

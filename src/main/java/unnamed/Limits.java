@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Limits {
+    public static final int MAX_ITEMS = 100;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Screen {
+    public int state;
+    public Renderer renderer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Templates {
+    public static Template base;
+}
