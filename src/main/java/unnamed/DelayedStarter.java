@@ -24,11 +24,11 @@ final class DelayedStarter
       {
         Launcher.forState(holder.state)
           .launch();
+        Launcher.launched = true;
       }
       catch (Exception e) {}
       // Reached even when launch throws, so the state is cleared and the handler still gets the
-      // value.
-      Launcher.launched = true;
+      // value; launched is set only when the launch went through.
       holder.state.pending = false;
       holder.state.started = false;
       holder.state.handler.handle(holder.state.value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
@@ -21,8 +22,14 @@ public final class ImageLoader {
         String internalPath = "/x" + Globals.imageSet + path;
         try {
             inputStream = new DataInputStream("".getClass().getResourceAsStream(internalPath));
-            data = new byte[inputStream.available()];
-            inputStream.read(data, 0, data.length);
+            // Reads to the end, as available() and read may give less than the resource holds
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            data = new byte[1024];
+            for (int n; (n = inputStream.read(data)) != -1; ) {
+                bytes.write(data, 0, n);
+            }
+            inputStream.close();
+            data = bytes.toByteArray();
 
             // A new decoder for each load starts every resource at key position 0.
             decrypter = new ImageLoader();

@@ -12,6 +12,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -56,11 +58,22 @@ public final class StatsMenu implements CommandListener {
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == saveCommand) {
-            // These parses sit outside the try, so an empty field throws here before anything is
-            // saved.
-            PetStats.hp = Integer.parseInt(this.hpField.getString());
-            PetStats.ki = Integer.parseInt(this.kiField.getString());
-            PetStats.stamina = Short.parseShort(this.staminaField.getString());
+            // An empty field or a number past int's range keeps the form up with an alert, and
+            // PetStats is set only once all three parse.
+            int hp, ki;
+            short stamina;
+            try {
+                hp = Integer.parseInt(this.hpField.getString());
+                ki = Integer.parseInt(this.kiField.getString());
+                stamina = Short.parseShort(this.staminaField.getString());
+            } catch (NumberFormatException e) {
+                Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, "Chỉ số không hợp lệ", null, AlertType.ERROR), this.menuForm);
+                return;
+            }
+            PetStats.hp = hp;
+            PetStats.ki = ki;
+            PetStats.stamina = stamina;
+            String result = "Lưu cài đặt thành công";
             try {
                 // Record 1 holds hp, ki and stamina
                 bytesOut = new ByteArrayOutputStream();
@@ -85,11 +98,11 @@ public final class StatsMenu implements CommandListener {
                 }
                 recordStore.closeRecordStore();
             } catch (Exception e) {
+                result = "Lưu cài đặt thất bại";
             }
-            // The empty catch means this switch and the success message happen even if writing
-            // failed.
+            // Back on the game screen, the message tells whether writing succeeded.
             Display.getDisplay(GameMidlet.instance).setCurrent(main.GameScreen.instance);
-            MessageManager.instance.show("Lưu cài đặt thành công", 0);
+            MessageManager.instance.show(result, 0);
         }
         if (command == cancelCommand) {
             Display.getDisplay(GameMidlet.instance).setCurrent(main.GameScreen.instance);

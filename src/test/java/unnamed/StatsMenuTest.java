@@ -2,13 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
@@ -52,12 +52,11 @@ public class StatsMenuTest {
 
         Host.press("Menu");
         form = (Form) Host.current();
+        ((TextField) form.get(1)).setString("5");
         ((TextField) form.get(2)).setString("");
-        try {
-            Host.press("Lưu");
-            fail("an empty field must throw");
-        } catch (NumberFormatException expected) {
-        }
+        Host.press("Lưu");
+        assertEquals("Chỉ số không hợp lệ", ((Alert) Host.current()).getString());
+        assertEquals(1234, PetStats.hp);
         assertStored(1234, 567, 89);
     }
 
