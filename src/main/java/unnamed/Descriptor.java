@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class Descriptor
 {
-  //Vars & structures
   public short code;
   public byte kind;
   public byte level;
@@ -53,7 +52,6 @@ public final class Descriptor
     this.enabled = enabled;
   }
 
-  //Methods
   public final boolean isKindTwo() {
       // Only kinds 2 and 3 have a test of their own.
       if (kind == 2) {

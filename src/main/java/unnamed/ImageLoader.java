@@ -7,12 +7,10 @@ import java.io.IOException;
 import javax.microedition.lcdui.Image;
 
 public final class ImageLoader {
-    //Vars & structures
     // placeholder: set to the repeating XOR key the image resources were packed with
     private static byte[] key = {0, 0, 0, 0, 0, 0, 0};
     private int pos = 0;
 
-    //Methods
     public static Image load(String path) {
         DataInputStream inputStream;
         byte[] data;
