@@ -18,11 +18,7 @@ public final class Config {
 
     public long endTime;
 
-    /**
-     * A named Config ends with limit 20, since the later assignment wins.
-     */
     public Config(String name) {
-        this.limit = 70;
         this.name = name;
         this.limit = 20;
     }

@@ -42,9 +42,7 @@ public final class Descriptor
     this.code = code;
     this.kind = kind;
     this.level = level;
-    this.name = name;
-    this.name = Strings.normalize(this.name);
-    this.label = label;
+    this.name = Strings.normalize(name);
     this.label = Strings.normalize(label);
     this.count = count;
     this.width = width;

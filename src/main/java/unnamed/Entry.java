@@ -19,6 +19,6 @@ public final class Entry {
 
     // Fills the "#" placeholder in the type's format with this entry's value
     public final String describe() {
-        return StringUtil.replace(holder.format, "#", new StringBuffer(String.valueOf(value)).toString());
+        return StringUtil.replace(holder.format, "#", String.valueOf(value));
     }
 }

@@ -18,10 +18,7 @@ public final class ImageHolder
      */
     public ImageHolder(Image image, byte type)
     {
-        timestamp = -1L;
-        counter = 0;
-        this.type = 1;
-        Profiler.onAllocate();
+        this();
         this.image = image;
         timestamp = 0L;
         this.type = type;

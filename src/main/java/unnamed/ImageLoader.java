@@ -31,14 +31,10 @@ public final class ImageLoader {
 
             // A new decoder for each load starts every resource at key position 0.
             decrypter = new ImageLoader();
-            decrypter.pos = 0;
 
             // undo the XOR scrambling in place
-            int x = 0;
-            // Decodes in place, and i and x always advance together.
-            for (int i = x; x < data.length; ++x) {
-                data[i] = decrypter.decodeByte(data[x]);
-                ++i;
+            for (int i = 0; i < data.length; ++i) {
+                data[i] = decrypter.decodeByte(data[i]);
             }
 
             image = Image.createImage(data, 0, data.length);
