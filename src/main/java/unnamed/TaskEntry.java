@@ -35,32 +35,17 @@ public final class TaskEntry extends BaseTask {
     }
 
     public final void run() {
-        int cnt=0;
-
-        if ( 0L != 0L ) {
-            cnt = counter + 1;
-            if ( cnt >= step.frames.length ) {
-                cnt = 0;
-            }
-
-            counter = cnt;
-            if (System.currentTimeMillis() > 0L) {
+        counter=counter+1;
+        // Passing the last frame uses up one pass; at zero the entry leaves the registry
+        // before counter is reset.
+        if ( counter >= step.frames.length ) {
+            repeats--;
+            if ( repeats <= 0 ) {
                 registry.removeElement( this );
                 return;
             }
-        } else {
-            counter=counter+1;
-            // Passing the last frame uses up one pass; at zero the entry leaves the registry
-            // before counter is reset.
-            if ( counter >= step.frames.length ) {
-                repeats--;
-                if ( repeats <= 0 ) {
-                    registry.removeElement( this );
-                    return;
-                }
 
-                counter=0;
-            }
+            counter=0;
         }
     }
 }
