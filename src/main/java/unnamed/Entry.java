@@ -3,10 +3,10 @@ package unnamed;
 public final class Entry {
     public int value;
     public byte flag;
-    public EntryType holder;
+    public EntryType type;
 
     /**
-     * Leaves holder null, so describe() fails until holder is set.
+     * Leaves type null, so describe() fails until type is set.
      */
     public Entry() {}
 
@@ -14,11 +14,11 @@ public final class Entry {
         value = newValue;
 
         // index must lie within the registry's entryTypes array.
-        holder = Registry.get().entryTypes[index];
+        type = Registry.get().entryTypes[index];
     }
 
     // Fills the "#" placeholder in the type's format with this entry's value
     public final String describe() {
-        return StringUtil.replace(holder.format, "#", String.valueOf(value));
+        return StringUtil.replace(type.format, "#", String.valueOf(value));
     }
 }
