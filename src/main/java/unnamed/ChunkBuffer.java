@@ -15,7 +15,7 @@ public final class ChunkBuffer {
 
     public final void run() {
         // shifts the sprite down one pixel for the upper half of every ten ticks
-        Gfx.drawSprite(60, value9, value7 + 3 + (main.game.tick % 10 > 5 ? 1 : 0), 1);
+        Gfx.drawSprite(60, x, y + 3 + (main.game.tick % 10 > 5 ? 1 : 0), 1);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ChunkBuffer {
     public int value4;
     public int value5;
     public int value6;
-    public int value7;
+    public int y;
     public int value8;
-    public int value9;
+    public int x;
 }

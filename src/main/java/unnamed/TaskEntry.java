@@ -3,17 +3,17 @@ package unnamed;
 public final class TaskEntry extends BaseTask {
     private Step step;
     private int counter;
-    private int start,end;
+    private int x,y;
 
     private short repeats=0;
 
-    public static void schedule( int number, int start, int end ) {
+    public static void schedule( int number, int x, int y ) {
         TaskEntry t = new TaskEntry();
         // number is 1-based; 0 or a value past steps.length throws ArrayIndexOutOfBoundsException.
         t.step = Scheduler.steps[number-1];
 
-        t.start = start;
-        t.end = end;
+        t.x = x;
+        t.y = y;
 
         // The frame sequence plays twice, then run removes the entry.
         t.repeats=2;
@@ -28,9 +28,9 @@ public final class TaskEntry extends BaseTask {
         // Drawing stops once the shared call count reaches 8.
         if ( Scheduler.calls < 8 ) {
             // position of the current frame, offset from the entry's origin
-            int s=start+step.frames[counter].start;
-            int e=end+step.frames[counter].end;
-            Renderer.draw( screen, step.frames[counter].image, s, e, 0, 3 );
+            int drawX=x+step.frames[counter].x;
+            int drawY=y+step.frames[counter].y;
+            Renderer.draw( screen, step.frames[counter].image, drawX, drawY, 0, 3 );
         }
     }
 

@@ -106,8 +106,8 @@ public class DrawingTest {
         assertEquals(3, chunk.offset);
         assertEquals(4, chunk.limit);
 
-        chunk.value9 = 20;
-        chunk.value7 = 10;
+        chunk.x = 20;
+        chunk.y = 10;
         Image target = filled(40, 40, WHITE);
         Gfx.g = target.getGraphics();
         main.game.tick = 16;
@@ -122,10 +122,10 @@ public class DrawingTest {
         assertEquals(WHITE, pixel(target, 20, 12));
     }
 
-    private static Frame frame(int start, int end, int colour) {
+    private static Frame frame(int x, int y, int colour) {
         Frame frame = new Frame();
-        frame.start = start;
-        frame.end = end;
+        frame.x = x;
+        frame.y = y;
         frame.image = filled(3, 3, colour);
         return frame;
     }
