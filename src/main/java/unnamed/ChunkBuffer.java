@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ChunkBuffer {
 
     public ChunkBuffer() {
@@ -15,7 +17,7 @@ public final class ChunkBuffer {
 
     public final void run() {
         // shifts the sprite down one pixel for the upper half of every ten ticks
-        Gfx.drawSprite(60, x, y + 3 + (main.game.tick % 10 > 5 ? 1 : 0), 1);
+        Gfx.drawSprite(60, x, y + 3 + (main.game.tick % 10 > 5 ? 1 : 0), Graphics.HCENTER);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TaskEntry extends BaseTask {
     private Step step;
     private int counter;
@@ -30,7 +32,7 @@ public final class TaskEntry extends BaseTask {
             // position of the current frame, offset from the entry's origin
             int drawX=x+step.frames[counter].x;
             int drawY=y+step.frames[counter].y;
-            Renderer.draw( screen, step.frames[counter].image, drawX, drawY, 0, 3 );
+            Renderer.draw( screen, step.frames[counter].image, drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER );
         }
     }
 
